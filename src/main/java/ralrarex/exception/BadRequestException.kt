@@ -1,0 +1,8 @@
+package ralrarex.exception
+
+import io.ktor.http.HttpStatusCode
+
+abstract class BadRequestException(message: String?, cause: Exception? = null)
+    : RalrarexException(message, cause) {
+    final override val statusCode: HttpStatusCode = HttpStatusCode.BadRequest
+}
